@@ -1,0 +1,7 @@
+package ru.vallera.cards;
+
+/**
+ * Карта лояльности покупателя.
+ */
+public class CardEntity {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.cards;
+
+/**
+ * Тип карты.
+ */
+public class CardTypeEntity {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.cards.coupons;
+
+/**
+ * Тип купона.
+ */
+public class CouponsEntity {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.loyal.check.bonus;
+
+/**
+ * Виды бонусных скидок.
+ */
+public enum BonusDiscountType {
+}

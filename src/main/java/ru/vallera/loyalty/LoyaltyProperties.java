@@ -1,0 +1,7 @@
+package ru.vallera.loyalty;
+
+/**
+ * Настройки модуля лояльности.
+ */
+public class LoyaltyProperties {
+}

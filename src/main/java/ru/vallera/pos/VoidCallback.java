@@ -1,0 +1,7 @@
+package ru.vallera.pos;
+
+/**
+ * Callback of an operation that returns no value.
+ */
+public interface VoidCallback {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.bank;
+
+/**
+ * Synchronous bank module.
+ */
+public interface Bank {
+}

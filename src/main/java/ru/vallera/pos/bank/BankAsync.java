@@ -1,0 +1,7 @@
+package ru.vallera.pos.bank;
+
+/**
+ * Bank module with callbacks.
+ */
+public interface BankAsync {
+}

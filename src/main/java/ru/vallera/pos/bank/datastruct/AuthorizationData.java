@@ -1,0 +1,7 @@
+package ru.vallera.pos.bank.datastruct;
+
+/**
+ * Данные авторизации банковской операции.
+ */
+public class AuthorizationData {
+}

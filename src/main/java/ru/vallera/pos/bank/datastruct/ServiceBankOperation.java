@@ -1,0 +1,7 @@
+package ru.vallera.pos.bank.datastruct;
+
+/**
+ * Сервисная банковская операция.
+ */
+public class ServiceBankOperation {
+}

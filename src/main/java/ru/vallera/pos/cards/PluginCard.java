@@ -1,0 +1,7 @@
+package ru.vallera.pos.cards;
+
+/**
+ * Card plug-in.
+ */
+public interface PluginCard {
+}

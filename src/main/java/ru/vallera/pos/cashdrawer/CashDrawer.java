@@ -1,0 +1,11 @@
+package ru.vallera.pos.cashdrawer;
+
+/**
+ * Денежный ящик.
+ */
+public class CashDrawer {
+
+    /** Способ открытия денежного ящика. */
+    public enum CashDrawerOpenMode {
+    }
+}

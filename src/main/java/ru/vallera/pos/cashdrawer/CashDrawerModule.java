@@ -1,0 +1,7 @@
+package ru.vallera.pos.cashdrawer;
+
+/**
+ * Cash drawer module.
+ */
+public interface CashDrawerModule {
+}

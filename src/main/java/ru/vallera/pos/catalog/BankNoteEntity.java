@@ -1,0 +1,7 @@
+package ru.vallera.pos.catalog;
+
+/**
+ * Банкнота.
+ */
+public class BankNoteEntity {
+}

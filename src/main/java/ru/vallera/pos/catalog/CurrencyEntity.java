@@ -1,0 +1,7 @@
+package ru.vallera.pos.catalog;
+
+/**
+ * Валюта.
+ */
+public class CurrencyEntity {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.catalog;
+
+/**
+ * Свойство плагина.
+ */
+public class PluginProperty {
+}

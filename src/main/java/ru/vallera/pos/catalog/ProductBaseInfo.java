@@ -1,0 +1,7 @@
+package ru.vallera.pos.catalog;
+
+/**
+ * Основные сведения о товаре.
+ */
+public class ProductBaseInfo {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.catalog;
+
+/**
+ * Товар.
+ */
+public class ProductEntity {
+}

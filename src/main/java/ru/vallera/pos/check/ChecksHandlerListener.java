@@ -1,0 +1,7 @@
+package ru.vallera.pos.check;
+
+/**
+ * Listener of check handling.
+ */
+public interface ChecksHandlerListener {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.check;
+
+/**
+ * Кассовый документ.
+ */
+public class DocumentEntity {
+}

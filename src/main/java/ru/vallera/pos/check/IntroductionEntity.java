@@ -1,0 +1,7 @@
+package ru.vallera.pos.check;
+
+/**
+ * Внесение денег в кассу.
+ */
+public class IntroductionEntity {
+}

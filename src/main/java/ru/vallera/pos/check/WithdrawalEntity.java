@@ -1,0 +1,7 @@
+package ru.vallera.pos.check;
+
+/**
+ * Изъятие денег из кассы.
+ */
+public class WithdrawalEntity {
+}

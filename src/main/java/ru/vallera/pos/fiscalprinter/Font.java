@@ -1,0 +1,8 @@
+package ru.vallera.pos.fiscalprinter;
+
+/**
+ * Шрифт строки печати.
+ */
+public enum Font {
+    NORMAL
+}

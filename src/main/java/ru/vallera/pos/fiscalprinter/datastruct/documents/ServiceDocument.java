@@ -1,0 +1,7 @@
+package ru.vallera.pos.fiscalprinter.datastruct.documents;
+
+/**
+ * Сервисный документ печати.
+ */
+public class ServiceDocument {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.fiscalprinter.datastruct.documents;
+
+/**
+ * Счётчики смены фискального принтера.
+ */
+public class ShiftCounters {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.fiscalprinter.templates.parser;
+
+/**
+ * Шаблон печатного документа.
+ */
+public class Document {
+}

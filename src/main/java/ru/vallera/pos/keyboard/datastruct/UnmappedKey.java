@@ -1,0 +1,7 @@
+package ru.vallera.pos.keyboard.datastruct;
+
+/**
+ * Клавиша без назначения.
+ */
+public class UnmappedKey {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.listeners;
+
+/**
+ * Listener of the cash register.
+ */
+public interface XListener {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.payments;
+
+/**
+ * Настройки типа оплаты.
+ */
+public class PaymentType {
+}

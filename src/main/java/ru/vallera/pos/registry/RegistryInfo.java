@@ -1,0 +1,7 @@
+package ru.vallera.pos.registry;
+
+/**
+ * Сведения о регистрации кассы.
+ */
+public class RegistryInfo {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.scale;
+
+/**
+ * Scale module with callbacks.
+ */
+public interface ScaleAsync {
+}

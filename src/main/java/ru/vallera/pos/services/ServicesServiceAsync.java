@@ -1,0 +1,7 @@
+package ru.vallera.pos.services;
+
+/**
+ * Services module with callbacks.
+ */
+public interface ServicesServiceAsync {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.techprocess;
+
+/**
+ * Listener of the bank daily report.
+ */
+public interface BankDailyReportListener {
+}

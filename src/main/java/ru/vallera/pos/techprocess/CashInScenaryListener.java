@@ -1,0 +1,7 @@
+package ru.vallera.pos.techprocess;
+
+/**
+ * Listener of the cash-in scenario.
+ */
+public interface CashInScenaryListener {
+}

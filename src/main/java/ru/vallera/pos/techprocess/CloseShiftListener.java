@@ -1,0 +1,7 @@
+package ru.vallera.pos.techprocess;
+
+/**
+ * Listener of shift closing.
+ */
+public interface CloseShiftListener {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.techprocess;
+
+/**
+ * Listener of a scenario outcome.
+ */
+public interface DefaultScenaryListener {
+}

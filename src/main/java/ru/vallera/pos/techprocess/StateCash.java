@@ -1,0 +1,7 @@
+package ru.vallera.pos.techprocess;
+
+/**
+ * Состояние кассы.
+ */
+public enum StateCash {
+}

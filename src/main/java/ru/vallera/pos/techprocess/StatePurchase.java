@@ -1,0 +1,8 @@
+package ru.vallera.pos.techprocess;
+
+/**
+ * Состояние чека.
+ */
+public enum StatePurchase {
+    CLEAR
+}

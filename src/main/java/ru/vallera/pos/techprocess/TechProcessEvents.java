@@ -1,0 +1,7 @@
+package ru.vallera.pos.techprocess;
+
+/**
+ * Events of the cash register process.
+ */
+public interface TechProcessEvents {
+}

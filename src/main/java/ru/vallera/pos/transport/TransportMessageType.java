@@ -1,0 +1,7 @@
+package ru.vallera.pos.transport;
+
+/**
+ * Тип транспортного сообщения.
+ */
+public class TransportMessageType {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.user;
+
+/**
+ * Право пользователя.
+ */
+public class Right {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.user;
+
+/**
+ * User module with callbacks.
+ */
+public interface UserServiceAsync {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.setretailx.cash;
+
+/**
+ * Параметры кассы.
+ */
+public class CashVO {
+}

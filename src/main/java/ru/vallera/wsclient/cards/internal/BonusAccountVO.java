@@ -1,0 +1,7 @@
+package ru.vallera.wsclient.cards.internal;
+
+/**
+ * Бонусный счёт карты.
+ */
+public class BonusAccountVO {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.wsclient.cards.internal;
+
+/**
+ * Кредитный счёт карты.
+ */
+public class CreditAccountVO {
+}

@@ -1,0 +1,7 @@
+package ru.vallera.wsclient.cards.internal;
+
+/**
+ * Сведения о внутренней карте.
+ */
+public class InternalCardInformationVO {
+}
