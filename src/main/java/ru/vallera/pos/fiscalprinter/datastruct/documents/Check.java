@@ -151,6 +151,7 @@ public class Check extends FiscalDocument {
         // Without a discount result, accrued bonuses count as 0.
         accruedBonuses = purchase.getDiscountPurchaseEntity() != null ? purchase.getDiscountPurchaseEntity().getAccruedBonuses().longValue()
 				: 0L;
+        initNonPaymentTransactions(purchase);
     }
     
     /**
