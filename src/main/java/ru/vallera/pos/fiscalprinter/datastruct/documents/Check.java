@@ -155,26 +155,27 @@ public class Check extends FiscalDocument {
     }
     
     /**
-     * Collects slips of transactions that have no payment. Each slip text becomes its own
-     * TransactionData. The container is stored under the transaction discriminator, so a later
-     * transaction with the same discriminator replaces the earlier one.
+     * Collects slips of transactions that have no payment. Each transaction becomes one
+     * TransactionData whose slip texts are its copies. The container is stored under the
+     * transaction discriminator, so a later transaction with the same discriminator replaces the
+     * earlier one.
      */
     private void initNonPaymentTransactions(PurchaseEntity purchase) {
     	for (PaymentTransactionEntity t : purchase.getTransactions()) {
 			if (t.getPayment() == null) {
 				final SlipsContainer container = new SlipsContainer(CoreResBundle.getStringCommon("BANK_PAYMENT_LABEL"));
+				final List<String> slipText = new ArrayList<String>();
 				for (PaymentTransactionSlipEntity slip : t.getSlips()) {
-					final List<String> slipText = new ArrayList<String>();
 					slipText.add(slip.getTextData());
-					final TransactionData transactionData = new TransactionData();
-					transactionData.setSlips(slipText);
-					// The container may start without a list, so it is created before the first
-					// add.
-					if (container.getSlips() == null) {
-						container.setSlips(new ArrayList<TransactionData>());
-					}
-					container.add(transactionData);
 				}
+				final TransactionData transactionData = new TransactionData();
+				transactionData.setSlips(slipText);
+				// The container may start without a list, so it is created before the first
+				// add.
+				if (container.getSlips() == null) {
+					container.setSlips(new ArrayList<TransactionData>());
+				}
+				container.add(transactionData);
 				setCheckSlipsContainer(t.getDiscriminator(), container);
 			}
 		}
