@@ -14,29 +14,29 @@ import ru.vallera.pos.fiscalprinter.datastruct.documents.Goods;
  */
 public class GoodSetCalculator {
 
-    private final List<Goods> goodsWithoutSetAction = new ArrayList<Goods>();
+    /** Goods that no set took yet; once the constructor ends, those that no set took at all. */
+    private final List<Goods> goodsWithoutSetAction;
     private final List<GoodSet> goodSets = new ArrayList<GoodSet>();
 
     public GoodSetCalculator(List<Goods> goods, List<AdvertisingAction4Position> actions4Position,
             List<AdvertisingAction4Purchase> actions4Purchase) {
-        List<Goods> free = new ArrayList<Goods>(goods);
+        goodsWithoutSetAction = new ArrayList<Goods>(goods);
         for (AdvertisingAction4Purchase action : actions4Purchase) {
             if (!action.isSetAction()) {
                 continue;
             }
             GoodSet set = new GoodSet();
             set.setName(action.getName());
-            for (Goods good : free) {
+            for (Goods good : goodsWithoutSetAction) {
                 if (hasShare(actions4Position, action.getGuid(), good.getPositionNum())) {
                     set.getGoods().add(good);
                 }
             }
             if (!set.getGoods().isEmpty()) {
-                free.removeAll(set.getGoods());
+                goodsWithoutSetAction.removeAll(set.getGoods());
                 goodSets.add(set);
             }
         }
-        goodsWithoutSetAction.addAll(free);
     }
 
     private static boolean hasShare(List<AdvertisingAction4Position> actions4Position, Long guid, Long positionNum) {
