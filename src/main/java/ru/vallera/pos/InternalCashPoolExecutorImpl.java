@@ -65,7 +65,7 @@ public class InternalCashPoolExecutorImpl extends ScheduledThreadPoolExecutor
     }
 
     @Override
-    public void removeJob(InternalJob job) {
+    public synchronized void removeJob(InternalJob job) {
         Future f = jobs.get(job);
         if (f != null) {
             // false lets a run already in progress finish; removing the entry lets the job be
@@ -101,9 +101,13 @@ public class InternalCashPoolExecutorImpl extends ScheduledThreadPoolExecutor
             // Catching here keeps the schedule alive, because a periodic task that throws gets no
             // further runs. A job that throws stays scheduled.
             try {
-                // a job that reports false is unscheduled
-                if (!job.onJobTimeout() && self != null) {
-                    executor.removeJob(job);
+                // a job that reports false is unscheduled; the lock waits until addJob has set self
+                if (!job.onJobTimeout()) {
+                    synchronized (executor) {
+                        if (self != null) {
+                            executor.removeJob(job);
+                        }
+                    }
                 }
             } catch (Exception e) {
                 log.error("Error on executing job " + job, e);

@@ -85,4 +85,45 @@ public class InternalCashPoolExecutorImplTest {
         Thread.sleep(200);
         assertEquals(runs, job.runs.get());
     }
+
+    @Test
+    public void jobsThatStopWhileOthersAreAddedAreAllUnscheduled() throws Exception {
+        CountingJob[] jobs = new CountingJob[5000];
+        for (int i = 0; i < jobs.length; i++) {
+            jobs[i] = new CountingJob(1);
+            executor.addJob(jobs[i], 1, TimeUnit.MILLISECONDS);
+        }
+        for (CountingJob job : jobs) {
+            assertTrue(job.stopped.await(10, TimeUnit.SECONDS));
+        }
+        Thread.sleep(200);
+        for (CountingJob job : jobs) {
+            assertEquals(1, job.runs.get());
+        }
+    }
+
+    @Test
+    public void jobsRemovedByAnotherThreadWhileOthersAreAddedNeverRun() throws Exception {
+        CountingJob[] jobs = new CountingJob[20000];
+        AtomicInteger added = new AtomicInteger();
+        Thread remover = new Thread(() -> {
+            for (int i = 0; i < jobs.length; i += 2) {
+                while (added.get() <= i) {
+                    Thread.onSpinWait();
+                }
+                executor.removeJob(jobs[i]);
+            }
+        });
+        remover.start();
+        for (int i = 0; i < jobs.length; i++) {
+            jobs[i] = new CountingJob(Integer.MAX_VALUE);
+            executor.addJob(jobs[i], 300, TimeUnit.MILLISECONDS);
+            added.incrementAndGet();
+        }
+        remover.join();
+        Thread.sleep(500);
+        for (int i = 0; i < jobs.length; i += 2) {
+            assertEquals(0, jobs[i].runs.get());
+        }
+    }
 }
