@@ -22,7 +22,7 @@ public class KeyEventSource {
   /**
    * Worker thread that takes queued events one at a time and calls the frame's keyPressed itself,
    * so listeners run on this thread, not the AWT event thread. It checks the interrupt flag only
-   * between events.
+   * between events, and it is a daemon, so it does not keep the program running.
    */
   private static Thread propertyEventThread = new Thread(new Runnable() {
 
@@ -83,6 +83,7 @@ public class KeyEventSource {
       // A Thread can be started only once, so it starts on the first call where both frame and
       // listener are set.
       if (!propertyEventThread.isAlive()) {
+        propertyEventThread.setDaemon(true);
         propertyEventThread.start();
       }
     }
