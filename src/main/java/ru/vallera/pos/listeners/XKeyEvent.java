@@ -12,13 +12,12 @@ public class XKeyEvent extends KeyEvent {
     private String command = null;
 
     public XKeyEvent(Component source, int id, long when, int modifiers, int keyCode, char keyChar) {
-        // Passes 0 as the key location, which KeyEvent treats as KEY_LOCATION_UNKNOWN and accepts
-        // for every event id.
-        super(source, id, when, modifiers, keyCode, keyChar, 0);
+        // KEY_LOCATION_UNKNOWN is accepted for every event id.
+        super(source, id, when, modifiers, keyCode, keyChar, KEY_LOCATION_UNKNOWN);
     }
 
     public XKeyEvent(Component source, int id, long when, int modifiers, int keyCode, char keyChar, Integer menuNumber) {
-        super(source, id, when, modifiers, keyCode, keyChar, 0);
+        super(source, id, when, modifiers, keyCode, keyChar, KEY_LOCATION_UNKNOWN);
         this.menuNumber = menuNumber;
     }
 
