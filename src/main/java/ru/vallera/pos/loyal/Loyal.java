@@ -81,7 +81,7 @@ public interface Loyal {
 
   public boolean isSegregateDiscounts();
 
-  public void setLossOfProfitNotification(boolean b);
+  public void setLossOfProfitNotification(boolean lossOfProfitNotification);
 
   public boolean isLossOfProfitNotification();
 

@@ -325,7 +325,7 @@ public interface TechProcessInterface {
 
 	PurchaseEntity getPurchaseFullData(PurchaseEntity purchase);
 
-	PurchaseEntity getPurchaseByID(long longValue);
+	PurchaseEntity getPurchaseByID(long id);
 
 	PurchaseEntity[] searchSalePurchasesByShiftWithoutDeps(ShiftEntity shift, boolean f);
 
@@ -412,7 +412,7 @@ public interface TechProcessInterface {
 	/**
 	 * Reports a critical error by message text. The beeping methods below are separate calls.
 	 */
-	void criticalError(String s);
+	void criticalError(String message);
 
 	/**
 	 * Paired with stopCriticalErrorBeeping, the only shown way to end the beeping.

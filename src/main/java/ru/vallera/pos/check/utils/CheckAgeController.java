@@ -57,12 +57,12 @@ public static void setCheckNumberIfNeed(ProductConfig product) {
 	
 }
 private static TechProcessInterface getTechProcess(){
-	TechProcessInterface localTerminal = techProcess;
-	if (localTerminal == null) {
+	TechProcessInterface localTechProcess = techProcess;
+	if (localTechProcess == null) {
 		synchronized (CheckAgeController.class) {
-			localTerminal = techProcess;
-			if (localTerminal == null) {
-				techProcess = localTerminal = BundleManager.get(TechProcessInterface.class);
+			localTechProcess = techProcess;
+			if (localTechProcess == null) {
+				techProcess = localTechProcess = BundleManager.get(TechProcessInterface.class);
 			}
 		}
 	}
